@@ -86,12 +86,10 @@ public class Download extends Form implements ActionListener{
           if (ae.getCommand().equals(back)){
             // A fresh HomePage is built on every Back press, and the previous home form is not
             // reused.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }      
         if (ae.getCommand().equals(exit)){
-             Exit exitt = new Exit(midlet);
-            exitt.show();
+             new Exit(midlet).show();
         }  
     }
     private final Command exit;

@@ -60,8 +60,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
         
@@ -70,8 +69,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
  
@@ -80,8 +78,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
         
@@ -90,8 +87,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
         
@@ -101,8 +97,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
         
@@ -114,8 +109,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
@@ -177,8 +171,7 @@ public class HomePage extends Form implements ActionListener {
         }
         
         if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
     }
     

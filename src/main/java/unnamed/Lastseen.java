@@ -84,8 +84,7 @@ public class Lastseen extends Form implements ActionListener {
      */
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
                     // vservMidlet is overwritten even when the guard below returns early.

@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -62,9 +61,6 @@ public class Restore extends Form implements ActionListener{
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
          
-        // temp is created but never added to any container.
-        Label temp = new Label();
-        
       Container GenCont = new Container(new BorderLayout());
        
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
@@ -90,8 +86,7 @@ public class Restore extends Form implements ActionListener{
      */
     public void actionPerformed(ActionEvent ae) {
           if (ae.getCommand().equals(back)){
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }      
       if (ae.getCommand().equals(exit)) {
                     // The static midlet reference is replaced before the guard check on every Exit
