@@ -26,10 +26,10 @@ public class HomePage extends Form implements ActionListener {
     Command help;
     Image Homepageimage;
     Image lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general;
-    Button multi;
-    Button singledial;
-    Button face;
+    Button restore;
+    Button download;
+    Button friends;
+    Button number;
     Button other;
     Button seen;
     private AdBanner adbanner ;
@@ -54,37 +54,37 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
        
-        general = new Button(".Click  download");
-         general.setAlignment(Button.LEFT);
+        restore = new Button(".Click  download");
+         restore.setAlignment(Button.LEFT);
         // Each press builds a new Restore form, whose constructor already shows it.
-        general.addActionListener(new ActionListener() {
+        restore.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Restore(midlet).show();
             }
         });
         
-        multi = new Button("Instant bookmark");
-         multi.setAlignment(Button.LEFT);
-        multi.addActionListener(new ActionListener() {
+        download = new Button("Instant bookmark");
+         download.setAlignment(Button.LEFT);
+        download.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Download(midlet).show();
             }
         });
  
-       face = new Button(".How to download the Switch smart App");
-        face.setAlignment(Button.LEFT);
-        face.addActionListener(new ActionListener() {
+       number = new Button(".How to download the Switch smart App");
+        number.setAlignment(Button.LEFT);
+        number.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Number(midlet).show();
             }
         });
         
-        singledial = new Button(".Install App download with browser ");
-         singledial.setAlignment(Button.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        friends = new Button(".Install App download with browser ");
+         friends.setAlignment(Button.LEFT);
+        friends.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 new Friends(midlet).show();
@@ -113,10 +113,10 @@ public class HomePage extends Form implements ActionListener {
             }
         });
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(restore);
+        MainButtons.addComponent(number);
+        MainButtons.addComponent(friends);
+        MainButtons.addComponent(download);
        
        MainButtons.addComponent(seen);
         adbanner = new AdBanner(midlet);
